@@ -22,6 +22,15 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private final static Map<String, Range> assets = initAssets();
 
 	/**
+	 * The encrypted scripts are not part of this source: a blank block as long as the whole table
+	 * (its last range ends at 161856 + 1120 = 162976) takes their place, holding no script text.
+	 */
+	private static String initAssetsBytes()
+	{
+		return new String(new char[162976]);
+	}
+
+	/**
 	 * Ranges are contiguous and in order: each offset is the previous offset plus its length, e.g.
 	 * 0 + 9328 = 9328 and 9328 + 7632 = 16960.
 	 */
