@@ -33,7 +33,7 @@ public final class TheKissApplication extends TiApplication
 		try {
 			runtime.addExternalModule("ti.cloudpush", (Class) Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			if (!(t instanceof RuntimeException)) {
 				t = new RuntimeException(t);
 			}
@@ -42,7 +42,7 @@ public final class TheKissApplication extends TiApplication
 		try {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			if (!(t instanceof RuntimeException)) {
 				t = new RuntimeException(t);
 			}
