@@ -1,15 +1,9 @@
-// Stand-in for the app runtime's module base: keeps each custom module info that is registered.
+// Stand-in for the app runtime's module base: takes each custom module info that is registered; nothing here reads it.
 package org.appcelerator.kroll;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class KrollModule
 {
-	private static final List<KrollModuleInfo> customModuleInfoList = new ArrayList<>();
-
 	public static void addCustomModuleInfo(KrollModuleInfo info)
 	{
-		customModuleInfoList.add(info);
 	}
 }
